@@ -1,0 +1,14 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addTranslatedRoleResult")
+public class AddTranslatedRoleResult
+    extends Result
+{
+
+
+}

@@ -1,0 +1,66 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addUserGroupRequest", propOrder = {
+    "groupName",
+    "userName"
+})
+public class AddUserGroupRequest
+    extends SecuredRequest
+{
+
+    @XmlElement(required = true)
+    protected String groupName;
+    @XmlElement(required = true)
+    protected String userName;
+
+    /**
+     * Gets the value of the groupName property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getGroupName() {
+        return groupName;
+    }
+
+    /**
+     * Sets the value of the groupName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setGroupName(String value) {
+        this.groupName = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+}

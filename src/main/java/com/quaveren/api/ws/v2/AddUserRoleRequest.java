@@ -1,0 +1,66 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addUserRoleRequest", propOrder = {
+    "roleName",
+    "userName"
+})
+public class AddUserRoleRequest
+    extends SecuredRequest
+{
+
+    @XmlElement(required = true)
+    protected String roleName;
+    @XmlElement(required = true)
+    protected String userName;
+
+    /**
+     * Gets the value of the roleName property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getRoleName() {
+        return roleName;
+    }
+
+    /**
+     * Sets the value of the roleName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setRoleName(String value) {
+        this.roleName = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+}

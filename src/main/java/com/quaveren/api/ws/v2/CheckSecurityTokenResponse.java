@@ -1,0 +1,60 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <
+ * p>
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{v2.ws.api.quaveren.com}checkSecurityTokenResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkSecurityTokenResponse", propOrder = {"_return"})
+public class CheckSecurityTokenResponse {
+
+    @XmlElement(name = "return")
+    protected CheckSecurityTokenResult _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link CheckSecurityTokenResult }
+     *
+     */
+    public CheckSecurityTokenResult getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     * {@link CheckSecurityTokenResult }
+     *
+     */
+    public void setReturn(CheckSecurityTokenResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getGroupUsers complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getGroupUsers">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="getGroupUsersRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupUsers", propOrder = { "request" })
+public class GetGroupUsers {
+
+    protected GetGroupUsersRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return possible object is {@link GetGroupUsersRequest }
+     * 
+     */
+    public GetGroupUsersRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *            allowed object is {@link GetGroupUsersRequest }
+     * 
+     */
+    public void setRequest(GetGroupUsersRequest value) {
+        this.request = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.quaveren.api.ws.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getUserRolesResult complex type
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserRolesResult", propOrder = {
+                                                   "roles"
+})
+public class GetUserRolesResult
+        extends Result {
+
+    @XmlElement(nillable = true)
+    protected List<ViewRole> roles;
+
+    /**
+     * Gets the value of the roles property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the roles property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRoles().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ViewRole }
+     *
+     *
+     */
+    public List<ViewRole> getRoles() {
+        if (roles == null) {
+            roles = new ArrayList<ViewRole>();
+        }
+        return this.roles;
+    }
+
+}

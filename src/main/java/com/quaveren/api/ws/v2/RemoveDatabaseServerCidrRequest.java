@@ -1,0 +1,70 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeDatabaseServerCidrRequest", propOrder = {
+    "cidr",
+    "databaseServerName"
+})
+public class RemoveDatabaseServerCidrRequest
+    extends SecuredRequest
+{
+
+    @XmlElement(required = true)
+    protected String cidr;
+    @XmlElement(required = true)
+    protected String databaseServerName;
+
+    /**
+     * Gets the value of the cidr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCidr() {
+        return cidr;
+    }
+
+    /**
+     * Sets the value of the cidr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCidr(String value) {
+        this.cidr = value;
+    }
+
+    /**
+     * Gets the value of the databaseServerName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDatabaseServerName() {
+        return databaseServerName;
+    }
+
+    /**
+     * Sets the value of the databaseServerName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDatabaseServerName(String value) {
+        this.databaseServerName = value;
+    }
+
+}

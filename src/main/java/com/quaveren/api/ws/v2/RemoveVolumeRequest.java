@@ -1,0 +1,90 @@
+package com.quaveren.api.ws.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeVolumeRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="removeVolumeRequest"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="securedRequest"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="serverName" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="volumeName" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeVolumeRequest", propOrder = {
+    "serverName",
+    "volumeName"
+})
+public class RemoveVolumeRequest
+    extends SecuredRequest
+{
+
+    @XmlElement(required = true)
+    protected String serverName;
+    @XmlElement(required = true)
+    protected String volumeName;
+
+    /**
+     * Gets the value of the serverName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServerName() {
+        return serverName;
+    }
+
+    /**
+     * Sets the value of the serverName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServerName(String value) {
+        this.serverName = value;
+    }
+
+    /**
+     * Gets the value of the volumeName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVolumeName() {
+        return volumeName;
+    }
+
+    /**
+     * Sets the value of the volumeName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVolumeName(String value) {
+        this.volumeName = value;
+    }
+
+}
