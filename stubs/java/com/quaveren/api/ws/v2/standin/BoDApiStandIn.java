@@ -7,9 +7,21 @@
  */
 package com.quaveren.api.ws.v2.standin;
 
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Endpoint;
 
 import com.quaveren.api.ws.v2.*;
@@ -20,7 +32,35 @@ public class BoDApiStandIn implements IBoDApi {
 
     public static final String ADDRESS = "http://localhost:18080/wsapi/v2";
 
+    /** The system privileges that accounts and users may be granted. */
+    private static final List<String> SYSTEM_PRIVILEGES = List.of("CreateUsers", "ManageVolumes", "ManageDatabaseServers",
+            "ViewReports");
+
     private static Endpoint published;
+
+    /** A security token: authenticated once it names an account and a user. */
+    private static final class Token {
+        String accountID;
+        String userName;
+    }
+
+    private static final class Account {
+        final ViewAccount view = new ViewAccount();
+        final Set<String> privileges = new LinkedHashSet<>();
+        String password;
+        String externalRegistrationPassword;
+    }
+
+    private static final class User {
+        final ViewUser view = new ViewUser();
+        final Set<String> privileges = new LinkedHashSet<>();
+        String password;
+    }
+
+    private final Map<String, Token> tokens = new HashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Set<String> authAccountIDs = new LinkedHashSet<>();
+    private final Map<String, User> users = new LinkedHashMap<>();
 
     public static void main(String[] args) throws InterruptedException {
         Endpoint.publish(ADDRESS, new BoDApiStandIn());
@@ -61,6 +101,342 @@ public class BoDApiStandIn implements IBoDApi {
         throw new Refused("not supported yet");
     }
 
+    private static String required(String value, String field) {
+        if (value == null || value.isEmpty()) {
+            throw new Refused(field + " is required");
+        }
+        return value;
+    }
+
+    /** The entry that the required key names, refused when there is none. */
+    private static <V> V existing(Map<String, V> entries, String key, String field, String kind) {
+        V entry = entries.get(required(key, field));
+        if (entry == null) {
+            throw new Refused("no " + kind + " '" + key + "'");
+        }
+        return entry;
+    }
+
+    /** The required key of an entry to add, refused when it names one already. */
+    private static String fresh(Map<String, ?> entries, String key, String field, String kind) {
+        if (entries.containsKey(required(key, field))) {
+            throw new Refused(kind + " '" + key + "' exists");
+        }
+        return key;
+    }
+
+    private static <T> T value(JAXBElement<T> element) {
+        return element == null ? null : element.getValue();
+    }
+
+    /** The update rules: an absent element leaves the value, a nil one clears it, else it sets it. */
+    private static void update(JAXBElement<StringValue> element, Consumer<String> setter) {
+        if (element != null) {
+            setter.accept(element.isNil() || element.getValue() == null ? null : element.getValue().getValue());
+        }
+    }
+
+    private static void update(StringValue value, Consumer<String> setter) {
+        if (value != null) {
+            setter.accept(value.getValue());
+        }
+    }
+
+    private static <T> void given(T value, Consumer<T> setter) {
+        if (value != null) {
+            setter.accept(value);
+        }
+    }
+
+    /** The entries whose name contains the request's filter, ignoring case, at most its maxCount of them. */
+    private static <T> List<T> filtered(FilterableSecuredRequest request, Collection<T> entries, Function<T, String> name) {
+        String filter = value(request.getFilter());
+        Integer maxCount = value(request.getMaxCount());
+        return entries.stream()
+                .filter(e -> filter == null
+                        || name.apply(e).toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT)))
+                .limit(maxCount == null ? Long.MAX_VALUE : Math.max(0, maxCount))
+                .collect(Collectors.toList());
+    }
+
+    // Security tokens
+
+    @Override
+    public GetSecurityTokenResult getSecurityToken(GetSecurityTokenRequest request) {
+        return answer(request, new GetSecurityTokenResult(), r -> {
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, new Token());
+            r.setToken(token);
+            r.setLoginUrl(ADDRESS + "/login?token=" + token);
+        });
+    }
+
+    @Override
+    public AuthenticateSecurityTokenResult authenticateSecurityToken(AuthenticateSecurityTokenRequest request) {
+        return answer(request, new AuthenticateSecurityTokenResult(), r -> {
+            Token token = existing(tokens, request.getToken(), "token", "token");
+            Credentials credentials = request.getCredentials();
+            Account account = existing(accounts, credentials == null ? null : credentials.getAccountID(),
+                    "credentials.accountID", "account");
+            User user = existing(users, request.getUserName(), "userName", "user");
+            token.accountID = account.view.getAccountID();
+            token.userName = user.view.getUserName();
+        });
+    }
+
+    @Override
+    public CheckSecurityTokenResult checkSecurityToken(CheckSecurityTokenRequest request) {
+        return answer(request, new CheckSecurityTokenResult(), r -> {
+            Token token = tokens.get(required(request.getToken(), "token"));
+            r.setAuthenticated(token != null && token.accountID != null);
+            if (r.isAuthenticated()) {
+                r.setAccountID(token.accountID);
+                r.setUserName(token.userName);
+            }
+        });
+    }
+
+    @Override
+    public RevokeSecurityTokenResult revokeSecurityToken(RevokeSecurityTokenRequest request) {
+        return answer(request, new RevokeSecurityTokenResult(), r -> {
+            existing(tokens, request.getToken(), "token", "token");
+            tokens.remove(request.getToken());
+        });
+    }
+
+    // Accounts
+
+    @Override
+    public AddAccountResult addAccount(AddAccountRequest request) {
+        return answer(request, new AddAccountResult(), r -> {
+            String accountID = fresh(accounts, request.getAccountID(), "accountID", "account");
+            required(request.getName(), "name");
+            required(request.getEmail(), "email");
+            fresh(users, request.getUserName(), "userName", "user");
+            request.getSystemPrivilegeNames().forEach(BoDApiStandIn::systemPrivilege);
+            Account account = new Account();
+            ViewAccount view = account.view;
+            view.setAccountID(accountID);
+            view.setName(request.getName());
+            view.setEmail(request.getEmail());
+            view.setAvailabilityZone(value(request.getAvailabilityZone()));
+            view.setRegion(value(request.getRegion()));
+            view.setExpirationDate(value(request.getExpirationDate()));
+            view.setExternalRegistrationUrl(value(request.getExternalRegistrationUrl()));
+            view.setExternalRegistrationUserName(value(request.getExternalRegistrationUserName()));
+            view.setLoginUrl(value(request.getLoginUrl()));
+            view.setLogoutUrl(value(request.getLogoutUrl()));
+            view.setUserPasswordRegex(value(request.getUserPasswordRegex()));
+            view.setTrial(request.isTrial());
+            account.password = value(request.getPassword());
+            account.externalRegistrationPassword = value(request.getExternalRegistrationPassword());
+            account.privileges.addAll(request.getSystemPrivilegeNames());
+            accounts.put(accountID, account);
+            User user = new User();
+            user.view.setUserName(request.getUserName());
+            user.password = account.password;
+            users.put(request.getUserName(), user);
+        });
+    }
+
+    @Override
+    public UpdateAccountResult updateAccount(UpdateAccountRequest request) {
+        return answer(request, new UpdateAccountResult(), r -> {
+            Account account = existing(accounts, request.getAccountID(), "accountID", "account");
+            ViewAccount view = account.view;
+            update(request.getEmail(), view::setEmail);
+            update(request.getName(), view::setName);
+            update(request.getPassword(), p -> account.password = p);
+            update(request.getLoginUrl(), view::setLoginUrl);
+            update(request.getLogoutUrl(), view::setLogoutUrl);
+            update(request.getExternalRegistrationPassword(), p -> account.externalRegistrationPassword = p);
+            update(request.getExternalRegistrationUrl(), view::setExternalRegistrationUrl);
+            update(request.getExternalRegistrationUserName(), view::setExternalRegistrationUserName);
+            update(request.getUserPasswordRegex(), view::setUserPasswordRegex);
+            given(request.getExpirationDate(), d -> view.setExpirationDate(d.getValue()));
+            given(request.isLockedOut(), view::setLockedOut);
+            given(request.isTrial(), view::setTrial);
+        });
+    }
+
+    @Override
+    public RemoveAccountResult removeAccount(RemoveAccountRequest request) {
+        return answer(request, new RemoveAccountResult(), r -> {
+            String accountID = existing(accounts, request.getAccountID(), "accountID", "account").view.getAccountID();
+            accounts.remove(accountID);
+            authAccountIDs.remove(accountID);
+            tokens.values().removeIf(t -> accountID.equals(t.accountID));
+        });
+    }
+
+    @Override
+    public GetAccountsResult getAccounts(GetAccountsRequest request) {
+        return answer(request, new GetAccountsResult(), r -> {
+            Credentials credentials = value(request.getCredentials());
+            String self = credentials == null ? null : credentials.getAccountID();
+            List<ViewAccount> views = accounts.values().stream().map(a -> a.view)
+                    .filter(a -> !request.isSelfOnly() || a.getAccountID().equals(self)).collect(Collectors.toList());
+            r.getAccounts().addAll(filtered(request, views, ViewAccount::getName));
+        });
+    }
+
+    @Override
+    public DoesAccountIDExistResult doesAccountIDExist(DoesAccountIDExistRequest request) {
+        return answer(request, new DoesAccountIDExistResult(),
+                r -> r.setExists(accounts.containsKey(required(request.getAccountID(), "accountID"))));
+    }
+
+    // Auth accounts
+
+    @Override
+    public AddAuthAccountResult addAuthAccount(AddAuthAccountRequest request) {
+        return answer(request, new AddAuthAccountResult(), r -> {
+            existing(accounts, request.getAccountID(), "accountID", "account");
+            if (!authAccountIDs.add(request.getAccountID())) {
+                throw new Refused("auth account '" + request.getAccountID() + "' exists");
+            }
+        });
+    }
+
+    @Override
+    public RemoveAuthAccountResult removeAuthAccount(RemoveAuthAccountRequest request) {
+        return answer(request, new RemoveAuthAccountResult(), r -> {
+            if (!authAccountIDs.remove(required(request.getAccountID(), "accountID"))) {
+                throw new Refused("no auth account '" + request.getAccountID() + "'");
+            }
+        });
+    }
+
+    @Override
+    public GetAuthAccountsResult getAuthAccounts(GetAuthAccountsRequest request) {
+        return answer(request, new GetAuthAccountsResult(), r -> r.getAuthAccountIDs().addAll(authAccountIDs));
+    }
+
+    // Users
+
+    @Override
+    public AddUserResult addUser(AddUserRequest request) {
+        return answer(request, new AddUserResult(), r -> {
+            User user = new User();
+            user.view.setUserName(fresh(users, request.getUserName(), "userName", "user"));
+            user.view.setDescription(value(request.getDescription()));
+            user.view.setEmail(value(request.getEmail()));
+            user.password = value(request.getPassword());
+            users.put(request.getUserName(), user);
+        });
+    }
+
+    @Override
+    public UpdateUserResult updateUser(UpdateUserRequest request) {
+        return answer(request, new UpdateUserResult(), r -> {
+            User user = existing(users, request.getUserName(), "userName", "user");
+            update(request.getDescription(), user.view::setDescription);
+            update(request.getEmail(), user.view::setEmail);
+            update(request.getPassword(), p -> user.password = p);
+            given(request.isLockedOut(), user.view::setLockedOut);
+        });
+    }
+
+    @Override
+    public RemoveUserResult removeUser(RemoveUserRequest request) {
+        return answer(request, new RemoveUserResult(), r -> {
+            String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
+            users.remove(userName);
+            tokens.values().removeIf(t -> userName.equals(t.userName));
+        });
+    }
+
+    @Override
+    public GetUsersResult getUsers(GetUsersRequest request) {
+        return answer(request, new GetUsersResult(), r -> r.getUsers().addAll(
+                filtered(request, users.values().stream().map(u -> u.view).collect(Collectors.toList()),
+                        ViewUser::getUserName)));
+    }
+
+    @Override
+    public DoesUserNameExistResult doesUserNameExist(DoesUserNameExistRequest request) {
+        return answer(request, new DoesUserNameExistResult(),
+                r -> r.setExists(users.containsKey(required(request.getUserName(), "userName"))));
+    }
+
+    // System privileges
+
+    /** The required name of a system privilege, refused when it is not one of SYSTEM_PRIVILEGES. */
+    private static String systemPrivilege(String name) {
+        if (!SYSTEM_PRIVILEGES.contains(required(name, "systemPrivilegeName"))) {
+            throw new Refused("no system privilege '" + name + "'");
+        }
+        return name;
+    }
+
+    private static void grant(Set<String> privileges, String name, String holder) {
+        if (!privileges.add(systemPrivilege(name))) {
+            throw new Refused(holder + " has system privilege '" + name + "' already");
+        }
+    }
+
+    private static void revoke(Set<String> privileges, String name, String holder) {
+        if (!privileges.remove(systemPrivilege(name))) {
+            throw new Refused(holder + " has no system privilege '" + name + "'");
+        }
+    }
+
+    private static List<SystemPrivilege> systemPrivileges(Collection<String> names) {
+        return names.stream().map(name -> {
+            SystemPrivilege privilege = new SystemPrivilege();
+            privilege.setName(name);
+            return privilege;
+        }).collect(Collectors.toList());
+    }
+
+    @Override
+    public GetSystemPrivilegesResult getSystemPrivileges(GetSystemPrivilegesRequest request) {
+        return answer(request, new GetSystemPrivilegesResult(),
+                r -> r.getSystemPrivileges().addAll(systemPrivileges(SYSTEM_PRIVILEGES)));
+    }
+
+    @Override
+    public AddAccountSystemPrivilegeResult addAccountSystemPrivilege(AddAccountSystemPrivilegeRequest request) {
+        return answer(request, new AddAccountSystemPrivilegeResult(), r -> grant(
+                existing(accounts, request.getAccountID(), "accountID", "account").privileges,
+                request.getSystemPrivilegeName(), "account '" + request.getAccountID() + "'"));
+    }
+
+    @Override
+    public RemoveAccountSystemPrivilegeResult removeAccountSystemPrivilege(RemoveAccountSystemPrivilegeRequest request) {
+        return answer(request, new RemoveAccountSystemPrivilegeResult(), r -> revoke(
+                existing(accounts, request.getAccountID(), "accountID", "account").privileges,
+                request.getSystemPrivilegeName(), "account '" + request.getAccountID() + "'"));
+    }
+
+    @Override
+    public GetAccountSystemPrivilegesResult getAccountSystemPrivileges(GetAccountSystemPrivilegesRequest request) {
+        return answer(request, new GetAccountSystemPrivilegesResult(), r -> r.getSystemPrivileges().addAll(
+                systemPrivileges(existing(accounts, request.getAccountID(), "accountID", "account").privileges)));
+    }
+
+    @Override
+    public AddUserSystemPrivilegeResult addUserSystemPrivilege(AddUserSystemPrivilegeRequest request) {
+        return answer(request, new AddUserSystemPrivilegeResult(), r -> grant(
+                existing(users, request.getUserName(), "userName", "user").privileges,
+                request.getSystemPrivilegeName(), "user '" + request.getUserName() + "'"));
+    }
+
+    @Override
+    public RemoveUserSystemPrivilegeResult removeUserSystemPrivilege(RemoveUserSystemPrivilegeRequest request) {
+        return answer(request, new RemoveUserSystemPrivilegeResult(), r -> revoke(
+                existing(users, request.getUserName(), "userName", "user").privileges,
+                request.getSystemPrivilegeName(), "user '" + request.getUserName() + "'"));
+    }
+
+    @Override
+    public GetUserSystemPrivilegesResult getUserSystemPrivileges(GetUserSystemPrivilegesRequest request) {
+        return answer(request, new GetUserSystemPrivilegesResult(), r -> r.getSystemPrivileges().addAll(
+                systemPrivileges(existing(users, request.getUserName(), "userName", "user").privileges)));
+    }
+
+    // Not supported yet
+
     @Override
     public GetServersResult getServers(GetServersRequest request) {
         return answer(request, new GetServersResult(), BoDApiStandIn::notSupportedYet);
@@ -72,11 +448,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public RemoveUserSystemPrivilegeResult removeUserSystemPrivilege(RemoveUserSystemPrivilegeRequest request) {
-        return answer(request, new RemoveUserSystemPrivilegeResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetGeneralProvisionTypesResult getGeneralProvisionTypes(GetGeneralProvisionTypesRequest request) {
         return answer(request, new GetGeneralProvisionTypesResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -84,11 +455,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public RemoveDatabaseServerCidrResult removeDatabaseServerCidr(RemoveDatabaseServerCidrRequest request) {
         return answer(request, new RemoveDatabaseServerCidrResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RevokeSecurityTokenResult revokeSecurityToken(RevokeSecurityTokenRequest request) {
-        return answer(request, new RevokeSecurityTokenResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -117,18 +483,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public GetAuthAccountsResult getAuthAccounts(GetAuthAccountsRequest request) {
-        return answer(request, new GetAuthAccountsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RemoveVolumeResult removeVolume(RemoveVolumeRequest request) {
         return answer(request, new RemoveVolumeResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveAccountResult removeAccount(RemoveAccountRequest request) {
-        return answer(request, new RemoveAccountResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -142,23 +498,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AddUserResult addUser(AddUserRequest request) {
-        return answer(request, new AddUserResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public CheckSecurityTokenResult checkSecurityToken(CheckSecurityTokenRequest request) {
-        return answer(request, new CheckSecurityTokenResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public SetPrimaryDomainResult setPrimaryDomain(SetPrimaryDomainRequest request) {
         return answer(request, new SetPrimaryDomainResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddAuthAccountResult addAuthAccount(AddAuthAccountRequest request) {
-        return answer(request, new AddAuthAccountResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -197,11 +538,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public RemoveAuthAccountResult removeAuthAccount(RemoveAuthAccountRequest request) {
-        return answer(request, new RemoveAuthAccountResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetRoleUsersResult getRoleUsers(GetRoleUsersRequest request) {
         return answer(request, new GetRoleUsersResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -232,18 +568,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public GetUsersResult getUsers(GetUsersRequest request) {
-        return answer(request, new GetUsersResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetAvailableDatabaseServerInstanceClassesResult getAvailableDatabaseServerInstanceClasses(GetAvailableDatabaseServerInstanceClassesRequest request) {
         return answer(request, new GetAvailableDatabaseServerInstanceClassesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetAccountsResult getAccounts(GetAccountsRequest request) {
-        return answer(request, new GetAccountsResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -257,11 +583,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AddUserSystemPrivilegeResult addUserSystemPrivilege(AddUserSystemPrivilegeRequest request) {
-        return answer(request, new AddUserSystemPrivilegeResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public UpdateRoleResult updateRole(UpdateRoleRequest request) {
         return answer(request, new UpdateRoleResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -269,11 +590,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public RemoveUserRoleResult removeUserRole(RemoveUserRoleRequest request) {
         return answer(request, new RemoveUserRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetSecurityTokenResult getSecurityToken(GetSecurityTokenRequest request) {
-        return answer(request, new GetSecurityTokenResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -292,11 +608,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public RemoveUserResult removeUser(RemoveUserRequest request) {
-        return answer(request, new RemoveUserResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RemoveGroupResult removeGroup(RemoveGroupRequest request) {
         return answer(request, new RemoveGroupResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -312,16 +623,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AddAccountResult addAccount(AddAccountRequest request) {
-        return answer(request, new AddAccountResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public DoesAccountIDExistResult doesAccountIDExist(DoesAccountIDExistRequest request) {
-        return answer(request, new DoesAccountIDExistResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetChildRolesResult getChildRoles(GetChildRolesRequest request) {
         return answer(request, new GetChildRolesResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -334,16 +635,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public RollbackApplicationResult rollbackApplication(RollbackApplicationRequest request) {
         return answer(request, new RollbackApplicationResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public UpdateUserResult updateUser(UpdateUserRequest request) {
-        return answer(request, new UpdateUserResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public UpdateAccountResult updateAccount(UpdateAccountRequest request) {
-        return answer(request, new UpdateAccountResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -372,18 +663,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public GetAccountSystemPrivilegesResult getAccountSystemPrivileges(GetAccountSystemPrivilegesRequest request) {
-        return answer(request, new GetAccountSystemPrivilegesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetDomainsResult getDomains(GetDomainsRequest request) {
         return answer(request, new GetDomainsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddAccountSystemPrivilegeResult addAccountSystemPrivilege(AddAccountSystemPrivilegeRequest request) {
-        return answer(request, new AddAccountSystemPrivilegeResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -394,16 +675,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public GetAvailableDatabaseServerEngineTypesResult getAvailableDatabaseServerEngineTypes(GetAvailableDatabaseServerEngineTypesRequest request) {
         return answer(request, new GetAvailableDatabaseServerEngineTypesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public DoesUserNameExistResult doesUserNameExist(DoesUserNameExistRequest request) {
-        return answer(request, new DoesUserNameExistResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveAccountSystemPrivilegeResult removeAccountSystemPrivilege(RemoveAccountSystemPrivilegeRequest request) {
-        return answer(request, new RemoveAccountSystemPrivilegeResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -422,28 +693,13 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AuthenticateSecurityTokenResult authenticateSecurityToken(AuthenticateSecurityTokenRequest request) {
-        return answer(request, new AuthenticateSecurityTokenResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public AddChildRoleResult addChildRole(AddChildRoleRequest request) {
         return answer(request, new AddChildRoleResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
-    public GetSystemPrivilegesResult getSystemPrivileges(GetSystemPrivilegesRequest request) {
-        return answer(request, new GetSystemPrivilegesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public AddRoleResult addRole(AddRoleRequest request) {
         return answer(request, new AddRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetUserSystemPrivilegesResult getUserSystemPrivileges(GetUserSystemPrivilegesRequest request) {
-        return answer(request, new GetUserSystemPrivilegesResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
