@@ -57,10 +57,23 @@ public class BoDApiStandIn implements IBoDApi {
         String password;
     }
 
+    private static final class Group {
+        final ViewGroup view = new ViewGroup();
+        final Set<String> users = new LinkedHashSet<>();
+    }
+
+    private static final class Role {
+        final ViewRole view = new ViewRole();
+        final Set<String> users = new LinkedHashSet<>();
+        final Set<String> children = new LinkedHashSet<>();
+    }
+
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Set<String> authAccountIDs = new LinkedHashSet<>();
     private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, Group> groups = new LinkedHashMap<>();
+    private final Map<String, Role> roles = new LinkedHashMap<>();
 
     public static void main(String[] args) throws InterruptedException {
         Endpoint.publish(ADDRESS, new BoDApiStandIn());
@@ -123,6 +136,20 @@ public class BoDApiStandIn implements IBoDApi {
             throw new Refused(kind + " '" + key + "' exists");
         }
         return key;
+    }
+
+    /** Adds a link between two entries, refused when it is there already. */
+    private static void link(Set<String> links, String key, String link) {
+        if (!links.add(key)) {
+            throw new Refused(link + " exists");
+        }
+    }
+
+    /** Drops a link between two entries, refused when it is not there. */
+    private static void unlink(Set<String> links, String key, String link) {
+        if (!links.remove(key)) {
+            throw new Refused("no " + link);
+        }
     }
 
     private static <T> T value(JAXBElement<T> element) {
@@ -292,19 +319,14 @@ public class BoDApiStandIn implements IBoDApi {
     public AddAuthAccountResult addAuthAccount(AddAuthAccountRequest request) {
         return answer(request, new AddAuthAccountResult(), r -> {
             existing(accounts, request.getAccountID(), "accountID", "account");
-            if (!authAccountIDs.add(request.getAccountID())) {
-                throw new Refused("auth account '" + request.getAccountID() + "' exists");
-            }
+            link(authAccountIDs, request.getAccountID(), "auth account '" + request.getAccountID() + "'");
         });
     }
 
     @Override
     public RemoveAuthAccountResult removeAuthAccount(RemoveAuthAccountRequest request) {
-        return answer(request, new RemoveAuthAccountResult(), r -> {
-            if (!authAccountIDs.remove(required(request.getAccountID(), "accountID"))) {
-                throw new Refused("no auth account '" + request.getAccountID() + "'");
-            }
-        });
+        return answer(request, new RemoveAuthAccountResult(), r -> unlink(authAccountIDs,
+                required(request.getAccountID(), "accountID"), "auth account '" + request.getAccountID() + "'"));
     }
 
     @Override
@@ -313,6 +335,10 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     // Users
+
+    private List<ViewUser> userViews(Collection<String> userNames) {
+        return userNames.stream().map(name -> users.get(name).view).collect(Collectors.toList());
+    }
 
     @Override
     public AddUserResult addUser(AddUserRequest request) {
@@ -343,14 +369,15 @@ public class BoDApiStandIn implements IBoDApi {
             String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
             users.remove(userName);
             tokens.values().removeIf(t -> userName.equals(t.userName));
+            groups.values().forEach(g -> g.users.remove(userName));
+            roles.values().forEach(role -> role.users.remove(userName));
         });
     }
 
     @Override
     public GetUsersResult getUsers(GetUsersRequest request) {
-        return answer(request, new GetUsersResult(), r -> r.getUsers().addAll(
-                filtered(request, users.values().stream().map(u -> u.view).collect(Collectors.toList()),
-                        ViewUser::getUserName)));
+        return answer(request, new GetUsersResult(),
+                r -> r.getUsers().addAll(filtered(request, userViews(users.keySet()), ViewUser::getUserName)));
     }
 
     @Override
@@ -370,15 +397,11 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     private static void grant(Set<String> privileges, String name, String holder) {
-        if (!privileges.add(systemPrivilege(name))) {
-            throw new Refused(holder + " has system privilege '" + name + "' already");
-        }
+        link(privileges, systemPrivilege(name), "system privilege '" + name + "' of " + holder);
     }
 
     private static void revoke(Set<String> privileges, String name, String holder) {
-        if (!privileges.remove(systemPrivilege(name))) {
-            throw new Refused(holder + " has no system privilege '" + name + "'");
-        }
+        unlink(privileges, systemPrivilege(name), "system privilege '" + name + "' of " + holder);
     }
 
     private static List<SystemPrivilege> systemPrivileges(Collection<String> names) {
@@ -435,6 +458,176 @@ public class BoDApiStandIn implements IBoDApi {
                 systemPrivileges(existing(users, request.getUserName(), "userName", "user").privileges)));
     }
 
+    // Groups
+
+    @Override
+    public AddGroupResult addGroup(AddGroupRequest request) {
+        return answer(request, new AddGroupResult(), r -> {
+            Group group = new Group();
+            group.view.setName(fresh(groups, request.getName(), "name", "group"));
+            group.view.setDescription(value(request.getDescription()));
+            groups.put(request.getName(), group);
+        });
+    }
+
+    @Override
+    public UpdateGroupResult updateGroup(UpdateGroupRequest request) {
+        return answer(request, new UpdateGroupResult(), r -> update(request.getDescription(),
+                existing(groups, request.getName(), "name", "group").view::setDescription));
+    }
+
+    @Override
+    public RemoveGroupResult removeGroup(RemoveGroupRequest request) {
+        return answer(request, new RemoveGroupResult(), r -> groups.remove(
+                existing(groups, request.getName(), "name", "group").view.getName()));
+    }
+
+    @Override
+    public GetGroupsResult getGroups(GetGroupsRequest request) {
+        return answer(request, new GetGroupsResult(), r -> r.getGroups().addAll(filtered(request,
+                groups.values().stream().map(g -> g.view).collect(Collectors.toList()), ViewGroup::getName)));
+    }
+
+    @Override
+    public AddUserGroupResult addUserGroup(AddUserGroupRequest request) {
+        return answer(request, new AddUserGroupResult(), r -> {
+            Group group = existing(groups, request.getGroupName(), "groupName", "group");
+            existing(users, request.getUserName(), "userName", "user");
+            link(group.users, request.getUserName(), membership(request.getUserName(), request.getGroupName()));
+        });
+    }
+
+    private static String membership(String userName, String groupName) {
+        return "membership of user '" + userName + "' in group '" + groupName + "'";
+    }
+
+    @Override
+    public RemoveUserGroupResult removeUserGroup(RemoveUserGroupRequest request) {
+        return answer(request, new RemoveUserGroupResult(), r -> unlink(
+                existing(groups, request.getGroupName(), "groupName", "group").users,
+                required(request.getUserName(), "userName"), membership(request.getUserName(), request.getGroupName())));
+    }
+
+    @Override
+    public GetUserGroupsResult getUserGroups(GetUserGroupsRequest request) {
+        return answer(request, new GetUserGroupsResult(), r -> {
+            String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
+            r.getGroups().addAll(filtered(request, groups.values().stream().filter(g -> g.users.contains(userName))
+                    .map(g -> g.view).collect(Collectors.toList()), ViewGroup::getName));
+        });
+    }
+
+    @Override
+    public GetGroupUsersResult getGroupUsers(GetGroupUsersRequest request) {
+        return answer(request, new GetGroupUsersResult(), r -> r.getUsers().addAll(filtered(request,
+                userViews(existing(groups, request.getGroupName(), "groupName", "group").users),
+                ViewUser::getUserName)));
+    }
+
+    // Roles
+
+    private List<ViewRole> roleViews(Collection<String> roleNames) {
+        return roleNames.stream().map(name -> roles.get(name).view).collect(Collectors.toList());
+    }
+
+    @Override
+    public AddRoleResult addRole(AddRoleRequest request) {
+        return answer(request, new AddRoleResult(), r -> {
+            Role role = new Role();
+            role.view.setName(fresh(roles, request.getName(), "name", "role"));
+            role.view.setDescription(value(request.getDescription()));
+            roles.put(request.getName(), role);
+        });
+    }
+
+    @Override
+    public UpdateRoleResult updateRole(UpdateRoleRequest request) {
+        return answer(request, new UpdateRoleResult(), r -> update(request.getDescription(),
+                existing(roles, request.getName(), "name", "role").view::setDescription));
+    }
+
+    @Override
+    public RemoveRoleResult removeRole(RemoveRoleRequest request) {
+        return answer(request, new RemoveRoleResult(), r -> {
+            String name = existing(roles, request.getName(), "name", "role").view.getName();
+            roles.remove(name);
+            roles.values().forEach(parent -> parent.children.remove(name));
+        });
+    }
+
+    @Override
+    public GetRolesResult getRoles(GetRolesRequest request) {
+        return answer(request, new GetRolesResult(),
+                r -> r.getRoles().addAll(filtered(request, roleViews(roles.keySet()), ViewRole::getName)));
+    }
+
+    @Override
+    public AddChildRoleResult addChildRole(AddChildRoleRequest request) {
+        return answer(request, new AddChildRoleResult(), r -> {
+            Role parent = existing(roles, request.getParentRoleName(), "parentRoleName", "role");
+            existing(roles, request.getChildRoleName(), "childRoleName", "role");
+            if (request.getChildRoleName().equals(request.getParentRoleName())) {
+                throw new Refused("role '" + request.getChildRoleName() + "' can't be its own child");
+            }
+            link(parent.children, request.getChildRoleName(),
+                    childRole(request.getChildRoleName(), request.getParentRoleName()));
+        });
+    }
+
+    private static String childRole(String childRoleName, String parentRoleName) {
+        return "child role '" + childRoleName + "' of role '" + parentRoleName + "'";
+    }
+
+    @Override
+    public RemoveChildRoleResult removeChildRole(RemoveChildRoleRequest request) {
+        return answer(request, new RemoveChildRoleResult(), r -> unlink(
+                existing(roles, request.getParentRoleName(), "parentRoleName", "role").children,
+                required(request.getChildRoleName(), "childRoleName"),
+                childRole(request.getChildRoleName(), request.getParentRoleName())));
+    }
+
+    @Override
+    public GetChildRolesResult getChildRoles(GetChildRolesRequest request) {
+        return answer(request, new GetChildRolesResult(), r -> r.getRoles().addAll(filtered(request,
+                roleViews(existing(roles, request.getParentRoleName(), "parentRoleName", "role").children),
+                ViewRole::getName)));
+    }
+
+    @Override
+    public AddUserRoleResult addUserRole(AddUserRoleRequest request) {
+        return answer(request, new AddUserRoleResult(), r -> {
+            Role role = existing(roles, request.getRoleName(), "roleName", "role");
+            existing(users, request.getUserName(), "userName", "user");
+            link(role.users, request.getUserName(), userRole(request.getRoleName(), request.getUserName()));
+        });
+    }
+
+    private static String userRole(String roleName, String userName) {
+        return "role '" + roleName + "' of user '" + userName + "'";
+    }
+
+    @Override
+    public RemoveUserRoleResult removeUserRole(RemoveUserRoleRequest request) {
+        return answer(request, new RemoveUserRoleResult(), r -> unlink(
+                existing(roles, request.getRoleName(), "roleName", "role").users,
+                required(request.getUserName(), "userName"), userRole(request.getRoleName(), request.getUserName())));
+    }
+
+    @Override
+    public GetUserRolesResult getUserRoles(GetUserRolesRequest request) {
+        return answer(request, new GetUserRolesResult(), r -> {
+            String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
+            r.getRoles().addAll(filtered(request, roles.values().stream().filter(role -> role.users.contains(userName))
+                    .map(role -> role.view).collect(Collectors.toList()), ViewRole::getName));
+        });
+    }
+
+    @Override
+    public GetRoleUsersResult getRoleUsers(GetRoleUsersRequest request) {
+        return answer(request, new GetRoleUsersResult(), r -> r.getUsers().addAll(filtered(request,
+                userViews(existing(roles, request.getRoleName(), "roleName", "role").users), ViewUser::getUserName)));
+    }
+
     // Not supported yet
 
     @Override
@@ -463,21 +656,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public RemoveChildRoleResult removeChildRole(RemoveChildRoleRequest request) {
-        return answer(request, new RemoveChildRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveUserGroupResult removeUserGroup(RemoveUserGroupRequest request) {
-        return answer(request, new RemoveUserGroupResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetGroupUsersResult getGroupUsers(GetGroupUsersRequest request) {
-        return answer(request, new GetGroupUsersResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RemoveDatabaseServerResult removeDatabaseServer(RemoveDatabaseServerRequest request) {
         return answer(request, new RemoveDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -485,16 +663,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public RemoveVolumeResult removeVolume(RemoveVolumeRequest request) {
         return answer(request, new RemoveVolumeResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public UpdateGroupResult updateGroup(UpdateGroupRequest request) {
-        return answer(request, new UpdateGroupResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetRolesResult getRoles(GetRolesRequest request) {
-        return answer(request, new GetRolesResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -533,16 +701,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AddUserGroupResult addUserGroup(AddUserGroupRequest request) {
-        return answer(request, new AddUserGroupResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetRoleUsersResult getRoleUsers(GetRoleUsersRequest request) {
-        return answer(request, new GetRoleUsersResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetVolumesResult getVolumes(GetVolumesRequest request) {
         return answer(request, new GetVolumesResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -555,11 +713,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public AddApplicationResult addApplication(AddApplicationRequest request) {
         return answer(request, new AddApplicationResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddUserRoleResult addUserRole(AddUserRoleRequest request) {
-        return answer(request, new AddUserRoleResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -583,16 +736,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public UpdateRoleResult updateRole(UpdateRoleRequest request) {
-        return answer(request, new UpdateRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveUserRoleResult removeUserRole(RemoveUserRoleRequest request) {
-        return answer(request, new RemoveUserRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RemoveVolumeUserResult removeVolumeUser(RemoveVolumeUserRequest request) {
         return answer(request, new RemoveVolumeUserResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -608,38 +751,13 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public RemoveGroupResult removeGroup(RemoveGroupRequest request) {
-        return answer(request, new RemoveGroupResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RemoveServerResult removeServer(RemoveServerRequest request) {
         return answer(request, new RemoveServerResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
-    public GetUserGroupsResult getUserGroups(GetUserGroupsRequest request) {
-        return answer(request, new GetUserGroupsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetChildRolesResult getChildRoles(GetChildRolesRequest request) {
-        return answer(request, new GetChildRolesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetGroupsResult getGroups(GetGroupsRequest request) {
-        return answer(request, new GetGroupsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RollbackApplicationResult rollbackApplication(RollbackApplicationRequest request) {
         return answer(request, new RollbackApplicationResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveRoleResult removeRole(RemoveRoleRequest request) {
-        return answer(request, new RemoveRoleResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -668,11 +786,6 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public GetUserRolesResult getUserRoles(GetUserRolesRequest request) {
-        return answer(request, new GetUserRolesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetAvailableDatabaseServerEngineTypesResult getAvailableDatabaseServerEngineTypes(GetAvailableDatabaseServerEngineTypesRequest request) {
         return answer(request, new GetAvailableDatabaseServerEngineTypesResult(), BoDApiStandIn::notSupportedYet);
     }
@@ -693,22 +806,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AddChildRoleResult addChildRole(AddChildRoleRequest request) {
-        return answer(request, new AddChildRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddRoleResult addRole(AddRoleRequest request) {
-        return answer(request, new AddRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetApplicationsResult getApplications(GetApplicationsRequest request) {
         return answer(request, new GetApplicationsResult(), BoDApiStandIn::notSupportedYet);
     }
 
-    @Override
-    public AddGroupResult addGroup(AddGroupRequest request) {
-        return answer(request, new AddGroupResult(), BoDApiStandIn::notSupportedYet);
-    }
 }
