@@ -70,12 +70,6 @@ class GroupsAndRolesTest extends StandInClient {
         refused(port.addUserGroup(membership("grp-support", "grp-nobody")), "no user 'grp-nobody'");
     }
 
-    private void addRole(String name) {
-        AddRoleRequest request = new AddRoleRequest();
-        request.setName(name);
-        ok(port.addRole(request));
-    }
-
     private AddChildRoleRequest child(String parentRoleName, String childRoleName) {
         AddChildRoleRequest request = new AddChildRoleRequest();
         request.setParentRoleName(parentRoleName);

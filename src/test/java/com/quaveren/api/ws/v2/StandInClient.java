@@ -56,4 +56,10 @@ abstract class StandInClient {
     void addUser(String userName) {
         ok(port.addUser(user(userName)));
     }
+
+    void addRole(String name) {
+        AddRoleRequest request = new AddRoleRequest();
+        request.setName(name);
+        ok(port.addRole(request));
+    }
 }

@@ -7,6 +7,9 @@
  */
 package com.quaveren.api.ws.v2.standin;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +22,8 @@ import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import java.util.zip.ZipInputStream;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
@@ -35,6 +40,9 @@ public class BoDApiStandIn implements IBoDApi {
     /** The system privileges that accounts and users may be granted. */
     private static final List<String> SYSTEM_PRIVILEGES = List.of("CreateUsers", "ManageVolumes", "ManageDatabaseServers",
             "ViewReports");
+
+    /** The roles of a volume that may be translated to roles of the account, by index. */
+    private static final List<String> TRANSLATABLE_ROLES = List.of("Administrator", "Report designer", "Report viewer");
 
     private static Endpoint published;
 
@@ -68,12 +76,25 @@ public class BoDApiStandIn implements IBoDApi {
         final Set<String> children = new LinkedHashSet<>();
     }
 
+    private static final class Server {
+        final ViewServer view = new ViewServer();
+        final Map<String, Volume> volumes = new LinkedHashMap<>();
+        final Map<String, List<Integer>> applicationVersions = new LinkedHashMap<>();
+    }
+
+    private static final class Volume {
+        final ViewVolume view = new ViewVolume();
+        final Map<String, ViewVolumeUser> users = new LinkedHashMap<>();
+        final Map<Integer, String> translatedRoles = new LinkedHashMap<>();
+    }
+
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Set<String> authAccountIDs = new LinkedHashSet<>();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, Role> roles = new LinkedHashMap<>();
+    private final Map<String, Server> servers = new LinkedHashMap<>();
 
     public static void main(String[] args) throws InterruptedException {
         Endpoint.publish(ADDRESS, new BoDApiStandIn());
@@ -180,8 +201,8 @@ public class BoDApiStandIn implements IBoDApi {
         String filter = value(request.getFilter());
         Integer maxCount = value(request.getMaxCount());
         return entries.stream()
-                .filter(e -> filter == null
-                        || name.apply(e).toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT)))
+                .filter(e -> filter == null || name.apply(e) != null
+                        && name.apply(e).toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT)))
                 .limit(maxCount == null ? Long.MAX_VALUE : Math.max(0, maxCount))
                 .collect(Collectors.toList());
     }
@@ -371,6 +392,7 @@ public class BoDApiStandIn implements IBoDApi {
             tokens.values().removeIf(t -> userName.equals(t.userName));
             groups.values().forEach(g -> g.users.remove(userName));
             roles.values().forEach(role -> role.users.remove(userName));
+            volumes().forEach(v -> v.users.remove(userName));
         });
     }
 
@@ -552,6 +574,7 @@ public class BoDApiStandIn implements IBoDApi {
             String name = existing(roles, request.getName(), "name", "role").view.getName();
             roles.remove(name);
             roles.values().forEach(parent -> parent.children.remove(name));
+            volumes().forEach(v -> v.translatedRoles.values().removeIf(name::equals));
         });
     }
 
@@ -628,12 +651,380 @@ public class BoDApiStandIn implements IBoDApi {
                 userViews(existing(roles, request.getRoleName(), "roleName", "role").users), ViewUser::getUserName)));
     }
 
-    // Not supported yet
+    // Servers
+
+    /** The entry of these whose name is the required key, or null when there is none. */
+    private static <T> T named(Collection<T> entries, Function<T, String> name, String key, String field) {
+        required(key, field);
+        return entries.stream().filter(e -> key.equals(name.apply(e))).findFirst().orElse(null);
+    }
+
+    private Server server(String serverName) {
+        Server server = named(servers.values(), s -> s.view.getName(), serverName, "serverName");
+        if (server == null) {
+            throw new Refused("no server '" + serverName + "'");
+        }
+        return server;
+    }
+
+    /** The required name of a server, refused when another server has it. */
+    private String freshServerName(String name) {
+        if (named(servers.values(), s -> s.view.getName(), name, "name") != null) {
+            throw new Refused("server '" + name + "' exists");
+        }
+        return name;
+    }
+
+    private Stream<Volume> volumes() {
+        return servers.values().stream().flatMap(s -> s.volumes.values().stream());
+    }
+
+    private static List<ViewServer> serverViews(Stream<Server> servers) {
+        return servers.map(s -> s.view).collect(Collectors.toList());
+    }
+
+    @Override
+    public AddServerResult addServer(AddServerRequest request) {
+        return answer(request, new AddServerResult(), r -> {
+            Server server = new Server();
+            server.view.setName(freshServerName(request.getName()));
+            server.view.setServerID(UUID.randomUUID().toString());
+            servers.put(server.view.getServerID(), server);
+            r.setServerID(server.view.getServerID());
+        });
+    }
+
+    @Override
+    public UpdateServerResult updateServer(UpdateServerRequest request) {
+        return answer(request, new UpdateServerResult(), r -> {
+            Server server = existing(servers, request.getServerID(), "serverID", "server");
+            update(request.getName(), name -> server.view.setName(freshServerName(name)));
+        });
+    }
+
+    @Override
+    public RemoveServerResult removeServer(RemoveServerRequest request) {
+        return answer(request, new RemoveServerResult(),
+                r -> servers.remove(existing(servers, request.getServerID(), "serverID", "server").view.getServerID()));
+    }
 
     @Override
     public GetServersResult getServers(GetServersRequest request) {
-        return answer(request, new GetServersResult(), BoDApiStandIn::notSupportedYet);
+        return answer(request, new GetServersResult(), r -> r.getServers().addAll(
+                filtered(request, serverViews(servers.values().stream()), ViewServer::getName)));
     }
+
+    @Override
+    public GetUserServersResult getUserServers(GetUserServersRequest request) {
+        return answer(request, new GetUserServersResult(), r -> {
+            String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
+            r.getServers().addAll(filtered(request, serverViews(servers.values().stream()
+                    .filter(s -> s.volumes.values().stream().anyMatch(v -> v.users.containsKey(userName)))),
+                    ViewServer::getName));
+        });
+    }
+
+    // Volumes
+
+    private Volume volume(String serverName, String volumeName) {
+        Volume volume = named(server(serverName).volumes.values(), v -> v.view.getName(), volumeName, "volumeName");
+        if (volume == null) {
+            throw new Refused("no volume '" + volumeName + "' on server '" + serverName + "'");
+        }
+        return volume;
+    }
+
+    /** The required name of a volume on the server, refused when another volume there has it. */
+    private static String freshVolumeName(Server server, String name, String field) {
+        if (named(server.volumes.values(), v -> v.view.getName(), name, field) != null) {
+            throw new Refused("volume '" + name + "' on server '" + server.view.getName() + "' exists");
+        }
+        return name;
+    }
+
+    private static List<ViewVolume> volumeViews(Stream<Volume> volumes) {
+        return volumes.map(v -> v.view).collect(Collectors.toList());
+    }
+
+    @Override
+    public AddVolumeResult addVolume(AddVolumeRequest request) {
+        return answer(request, new AddVolumeResult(), r -> {
+            Server server = server(request.getServerName());
+            String name = freshVolumeName(server, request.getVolumeName(), "volumeName");
+            existing(roles, request.getAdminRoleName(), "adminRoleName", "role");
+            Volume volume = new Volume();
+            volume.view.setVolumeID(UUID.randomUUID().toString());
+            volume.view.setName(name);
+            volume.view.setIServerVolumeName(name);
+            volume.view.setCreated(true);
+            server.volumes.put(volume.view.getVolumeID(), volume);
+            r.setVolumeID(volume.view.getVolumeID());
+        });
+    }
+
+    @Override
+    public UpdateVolumeResult updateVolume(UpdateVolumeRequest request) {
+        return answer(request, new UpdateVolumeResult(), r -> {
+            String volumeID = required(request.getVolumeID(), "volumeID");
+            Server server = servers.values().stream().filter(s -> s.volumes.containsKey(volumeID)).findFirst()
+                    .orElseThrow(() -> new Refused("no volume '" + volumeID + "'"));
+            update(request.getName(),
+                    name -> server.volumes.get(volumeID).view.setName(freshVolumeName(server, name, "name")));
+        });
+    }
+
+    @Override
+    public RemoveVolumeResult removeVolume(RemoveVolumeRequest request) {
+        return answer(request, new RemoveVolumeResult(), r -> server(request.getServerName()).volumes.remove(
+                volume(request.getServerName(), request.getVolumeName()).view.getVolumeID()));
+    }
+
+    @Override
+    public GetVolumesResult getVolumes(GetVolumesRequest request) {
+        return answer(request, new GetVolumesResult(), r -> r.getVolumes().addAll(filtered(request,
+                volumeViews(server(request.getServerName()).volumes.values().stream()), ViewVolume::getName)));
+    }
+
+    @Override
+    public GetUserVolumesResult getUserVolumes(GetUserVolumesRequest request) {
+        return answer(request, new GetUserVolumesResult(), r -> {
+            Server server = server(request.getServerName());
+            String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
+            r.getVolumes().addAll(filtered(request, volumeViews(server.volumes.values().stream()
+                    .filter(v -> v.users.containsKey(userName))), ViewVolume::getName));
+        });
+    }
+
+    // Volume users
+
+    /** The update rules on a volume user's optional fields; a non-empty list replaces the stored one. */
+    private static void updateVolumeUser(ViewVolumeUser user, JAXBElement<Boolean> attachReportInEmail,
+            List<String> channels, JAXBElement<Long> failureNoticeExpiration, JAXBElement<StringValue> homeFolder,
+            JAXBElement<Long> maxJobPriority, List<Privilege> privilegeTemplate, JAXBElement<Boolean> sendEmailForFailure,
+            JAXBElement<Boolean> sendEmailForSuccess, JAXBElement<Boolean> sendNoticeForFailure,
+            JAXBElement<Boolean> sendNoticeForSuccess, JAXBElement<Long> successNoticeExpiration,
+            JAXBElement<StringValue> viewPreference) {
+        given(value(attachReportInEmail), user::setAttachReportInEmail);
+        given(value(failureNoticeExpiration), user::setFailureNoticeExpiration);
+        update(homeFolder, user::setHomeFolder);
+        given(value(maxJobPriority), user::setMaxJobPriority);
+        given(value(sendEmailForFailure), user::setSendEmailForFailure);
+        given(value(sendEmailForSuccess), user::setSendEmailForSuccess);
+        given(value(sendNoticeForFailure), user::setSendNoticeForFailure);
+        given(value(sendNoticeForSuccess), user::setSendNoticeForSuccess);
+        given(value(successNoticeExpiration), user::setSuccessNoticeExpiration);
+        update(viewPreference, user::setViewPreference);
+        if (!channels.isEmpty()) {
+            user.getChannels().clear();
+            user.getChannels().addAll(channels);
+        }
+        if (!privilegeTemplate.isEmpty()) {
+            user.getPrivilegeTemplate().clear();
+            user.getPrivilegeTemplate().addAll(privilegeTemplate);
+        }
+    }
+
+    private static ViewVolumeUser volumeUser(Volume volume, String userName) {
+        ViewVolumeUser user = volume.users.get(required(userName, "userName"));
+        if (user == null) {
+            throw new Refused("no user '" + userName + "' on volume '" + volume.view.getName() + "'");
+        }
+        return user;
+    }
+
+    @Override
+    public AddVolumeUserResult addVolumeUser(AddVolumeUserRequest request) {
+        return answer(request, new AddVolumeUserResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            String userName = existing(users, request.getUserName(), "userName", "user").view.getUserName();
+            if (volume.users.containsKey(userName)) {
+                throw new Refused("user '" + userName + "' on volume '" + request.getVolumeName() + "' exists");
+            }
+            ViewVolumeUser user = new ViewVolumeUser();
+            user.setUserName(userName);
+            updateVolumeUser(user, request.getAttachReportInEmail(), request.getChannels(),
+                    request.getFailureNoticeExpiration(), request.getHomeFolder(), request.getMaxJobPriority(),
+                    request.getPrivilegeTemplate(), request.getSendEmailForFailure(), request.getSendEmailForSuccess(),
+                    request.getSendNoticeForFailure(), request.getSendNoticeForSuccess(),
+                    request.getSuccessNoticeExpiration(), request.getViewPreference());
+            volume.users.put(userName, user);
+        });
+    }
+
+    @Override
+    public UpdateVolumeUserResult updateVolumeUser(UpdateVolumeUserRequest request) {
+        return answer(request, new UpdateVolumeUserResult(), r -> updateVolumeUser(
+                volumeUser(volume(request.getServerName(), request.getVolumeName()), request.getUserName()),
+                request.getAttachReportInEmail(), request.getChannels(), request.getFailureNoticeExpiration(),
+                request.getHomeFolder(), request.getMaxJobPriority(), request.getPrivilegeTemplate(),
+                request.getSendEmailForFailure(), request.getSendEmailForSuccess(), request.getSendNoticeForFailure(),
+                request.getSendNoticeForSuccess(), request.getSuccessNoticeExpiration(), request.getViewPreference()));
+    }
+
+    @Override
+    public RemoveVolumeUserResult removeVolumeUser(RemoveVolumeUserRequest request) {
+        return answer(request, new RemoveVolumeUserResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            volume.users.remove(volumeUser(volume, request.getUserName()).getUserName());
+        });
+    }
+
+    @Override
+    public GetVolumeUsersResult getVolumeUsers(GetVolumeUsersRequest request) {
+        return answer(request, new GetVolumeUsersResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            for (ViewVolumeUser user : volume.users.values()) {
+                ViewUser view = users.get(user.getUserName()).view;
+                user.setDescription(view.getDescription());
+                user.setEmail(view.getEmail());
+                user.setLockedOut(view.isLockedOut());
+                user.setServerName(request.getServerName());
+                user.setVolumeName(volume.view.getName());
+            }
+            r.getVolumeUsers().addAll(filtered(request, volume.users.values(), ViewVolumeUser::getUserName));
+        });
+    }
+
+    // Translated roles
+
+    private static List<TranslatableRole> translatableRoles() {
+        List<TranslatableRole> translatable = new ArrayList<>();
+        for (int index = 0; index < TRANSLATABLE_ROLES.size(); index++) {
+            TranslatableRole role = new TranslatableRole();
+            role.setIndex(index);
+            role.setDisplay(TRANSLATABLE_ROLES.get(index));
+            translatable.add(role);
+        }
+        return translatable;
+    }
+
+    private static int translatableRoleIndex(int index) {
+        if (index < 0 || index >= TRANSLATABLE_ROLES.size()) {
+            throw new Refused("no translatable role " + index);
+        }
+        return index;
+    }
+
+    /** The volume's translation of the translatable role, refused when there is none. */
+    private static int translated(Volume volume, int index) {
+        if (!volume.translatedRoles.containsKey(index)) {
+            throw new Refused("no translated role " + index + " on volume '" + volume.view.getName() + "'");
+        }
+        return index;
+    }
+
+    @Override
+    public GetTranslatableRolesResult getTranslatableRoles(GetTranslatableRolesRequest request) {
+        return answer(request, new GetTranslatableRolesResult(),
+                r -> r.getTranslatableRoles().addAll(translatableRoles()));
+    }
+
+    @Override
+    public AddTranslatedRoleResult addTranslatedRole(AddTranslatedRoleRequest request) {
+        return answer(request, new AddTranslatedRoleResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            int index = translatableRoleIndex(request.getTranslatableRoleIndex());
+            String roleName = existing(roles, request.getRoleName(), "roleName", "role").view.getName();
+            if (volume.translatedRoles.putIfAbsent(index, roleName) != null) {
+                throw new Refused("translated role " + index + " on volume '" + volume.view.getName() + "' exists");
+            }
+        });
+    }
+
+    @Override
+    public UpdateTranslatedRoleResult updateTranslatedRole(UpdateTranslatedRoleRequest request) {
+        return answer(request, new UpdateTranslatedRoleResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            int index = translated(volume, request.getTranslatableRoleIndex());
+            volume.translatedRoles.put(index, existing(roles, request.getRoleName(), "roleName", "role").view.getName());
+        });
+    }
+
+    @Override
+    public RemoveTranslatedRoleResult removeTranslatedRole(RemoveTranslatedRoleRequest request) {
+        return answer(request, new RemoveTranslatedRoleResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            volume.translatedRoles.remove(translated(volume, request.getTranslatableRoleIndex()));
+        });
+    }
+
+    @Override
+    public GetTranslatedRolesResult getTranslatedRoles(GetTranslatedRolesRequest request) {
+        return answer(request, new GetTranslatedRolesResult(), r -> {
+            Volume volume = volume(request.getServerName(), request.getVolumeName());
+            List<TranslatableRole> translatable = translatableRoles();
+            volume.translatedRoles.forEach((index, roleName) -> {
+                ViewTranslatedRole translated = new ViewTranslatedRole();
+                translated.setServerName(request.getServerName());
+                translated.setVolumeName(volume.view.getName());
+                translated.setTranslatableRole(translatable.get(index));
+                translated.setRoleName(roleName);
+                r.getTranslatedRoles().add(translated);
+            });
+        });
+    }
+
+    // Applications
+
+    /** Refuses bytes that are not a zip archive with at least one entry. */
+    private static void zipArchive(byte[] data) {
+        if (data == null) {
+            throw new Refused("zipData is required");
+        }
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(data))) {
+            if (zip.getNextEntry() == null) {
+                throw new Refused("zipData is not a zip archive with an entry");
+            }
+        } catch (IOException e) {
+            throw new Refused("zipData is not a zip archive: " + e.getMessage());
+        }
+    }
+
+    private static List<Integer> versions(Server server, String applicationName) {
+        List<Integer> versions = server.applicationVersions.get(required(applicationName, "applicationName"));
+        if (versions == null) {
+            throw new Refused("no application '" + applicationName + "' on server '" + server.view.getName() + "'");
+        }
+        return versions;
+    }
+
+    @Override
+    public AddApplicationResult addApplication(AddApplicationRequest request) {
+        return answer(request, new AddApplicationResult(), r -> {
+            Server server = server(request.getServerName());
+            String name = required(request.getApplicationName(), "applicationName");
+            zipArchive(request.getZipData());
+            List<Integer> versions = server.applicationVersions.computeIfAbsent(name, n -> new ArrayList<>());
+            versions.add(versions.isEmpty() ? 1 : versions.get(versions.size() - 1) + 1);
+            r.setVersion(versions.get(versions.size() - 1));
+        });
+    }
+
+    @Override
+    public GetApplicationsResult getApplications(GetApplicationsRequest request) {
+        return answer(request, new GetApplicationsResult(),
+                r -> r.getApplicationNames().addAll(server(request.getServerName()).applicationVersions.keySet()));
+    }
+
+    @Override
+    public GetApplicationVersionsResult getApplicationVersions(GetApplicationVersionsRequest request) {
+        return answer(request, new GetApplicationVersionsResult(), r -> r.getVersions().addAll(
+                versions(server(request.getServerName()), request.getApplicationName())));
+    }
+
+    @Override
+    public RollbackApplicationResult rollbackApplication(RollbackApplicationRequest request) {
+        return answer(request, new RollbackApplicationResult(), r -> {
+            List<Integer> versions = versions(server(request.getServerName()), request.getApplicationName());
+            int toVersion = request.getToVersion();
+            if (!versions.contains(toVersion)) {
+                throw new Refused("no version " + toVersion + " of application '" + request.getApplicationName() + "'");
+            }
+            versions.removeIf(version -> version > toVersion);
+        });
+    }
+
+    // Not supported yet
 
     @Override
     public GetDatabaseServersResult getDatabaseServers(GetDatabaseServersRequest request) {
@@ -651,18 +1042,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public GetUserServersResult getUserServers(GetUserServersRequest request) {
-        return answer(request, new GetUserServersResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public RemoveDatabaseServerResult removeDatabaseServer(RemoveDatabaseServerRequest request) {
         return answer(request, new RemoveDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveVolumeResult removeVolume(RemoveVolumeRequest request) {
-        return answer(request, new RemoveVolumeResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -671,48 +1052,8 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public AddVolumeResult addVolume(AddVolumeRequest request) {
-        return answer(request, new AddVolumeResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddTranslatedRoleResult addTranslatedRole(AddTranslatedRoleRequest request) {
-        return answer(request, new AddTranslatedRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetUserVolumesResult getUserVolumes(GetUserVolumesRequest request) {
-        return answer(request, new GetUserVolumesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetTranslatedRolesResult getTranslatedRoles(GetTranslatedRolesRequest request) {
-        return answer(request, new GetTranslatedRolesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public UpdateServerResult updateServer(UpdateServerRequest request) {
-        return answer(request, new UpdateServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public AddDatabaseServerCidrResult addDatabaseServerCidr(AddDatabaseServerCidrRequest request) {
         return answer(request, new AddDatabaseServerCidrResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetVolumesResult getVolumes(GetVolumesRequest request) {
-        return answer(request, new GetVolumesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public UpdateVolumeUserResult updateVolumeUser(UpdateVolumeUserRequest request) {
-        return answer(request, new UpdateVolumeUserResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddApplicationResult addApplication(AddApplicationRequest request) {
-        return answer(request, new AddApplicationResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -726,58 +1067,13 @@ public class BoDApiStandIn implements IBoDApi {
     }
 
     @Override
-    public UpdateTranslatedRoleResult updateTranslatedRole(UpdateTranslatedRoleRequest request) {
-        return answer(request, new UpdateTranslatedRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetTranslatableRolesResult getTranslatableRoles(GetTranslatableRolesRequest request) {
-        return answer(request, new GetTranslatableRolesResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveVolumeUserResult removeVolumeUser(RemoveVolumeUserRequest request) {
-        return answer(request, new RemoveVolumeUserResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetVolumeUsersResult getVolumeUsers(GetVolumeUsersRequest request) {
-        return answer(request, new GetVolumeUsersResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddVolumeUserResult addVolumeUser(AddVolumeUserRequest request) {
-        return answer(request, new AddVolumeUserResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveServerResult removeServer(RemoveServerRequest request) {
-        return answer(request, new RemoveServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RollbackApplicationResult rollbackApplication(RollbackApplicationRequest request) {
-        return answer(request, new RollbackApplicationResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public AddDatabaseServerResult addDatabaseServer(AddDatabaseServerRequest request) {
         return answer(request, new AddDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
-    public AddServerResult addServer(AddServerRequest request) {
-        return answer(request, new AddServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
     public GetGeneralAccountProvisioningResult getGeneralAccountProvisioning(GetGeneralAccountProvisioningRequest request) {
         return answer(request, new GetGeneralAccountProvisioningResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public UpdateVolumeResult updateVolume(UpdateVolumeRequest request) {
-        return answer(request, new UpdateVolumeResult(), BoDApiStandIn::notSupportedYet);
     }
 
     @Override
@@ -793,21 +1089,6 @@ public class BoDApiStandIn implements IBoDApi {
     @Override
     public UpdateDatabaseServerResult updateDatabaseServer(UpdateDatabaseServerRequest request) {
         return answer(request, new UpdateDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetApplicationVersionsResult getApplicationVersions(GetApplicationVersionsRequest request) {
-        return answer(request, new GetApplicationVersionsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveTranslatedRoleResult removeTranslatedRole(RemoveTranslatedRoleRequest request) {
-        return answer(request, new RemoveTranslatedRoleResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetApplicationsResult getApplications(GetApplicationsRequest request) {
-        return answer(request, new GetApplicationsResult(), BoDApiStandIn::notSupportedYet);
     }
 
 }
