@@ -9,6 +9,7 @@ package com.quaveren.api.ws.v2.standin;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -21,6 +22,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipInputStream;
@@ -43,6 +46,24 @@ public class BoDApiStandIn implements IBoDApi {
 
     /** The roles of a volume that may be translated to roles of the account, by index. */
     private static final List<String> TRANSLATABLE_ROLES = List.of("Administrator", "Report designer", "Report viewer");
+
+    /** A database engine: its JDBC URL prefix and driver class, and the instance classes it runs on. */
+    private record EngineType(String name, String urlPrefix, String driver, List<String> instanceClasses) {
+    }
+
+    private static final List<EngineType> ENGINE_TYPES = List.of(
+            new EngineType("mysql", "jdbc:mysql://", "com.mysql.cj.jdbc.Driver", List.of("db.small", "db.medium")),
+            new EngineType("postgres", "jdbc:postgresql://", "org.postgresql.Driver",
+                    List.of("db.small", "db.medium", "db.large")),
+            new EngineType("sqlserver", "jdbc:sqlserver://", "com.microsoft.sqlserver.jdbc.SQLServerDriver",
+                    List.of("db.medium", "db.large")));
+
+    private static final Pattern CIDR = Pattern.compile("(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})/(\\d{1,2})");
+
+    private static final List<String> DOMAINS = List.of("bod.example", "reports.example", "analytics.example");
+
+    /** What the stand-in provisions, by provision type index. */
+    private static final List<String> PROVISION_TYPES = List.of("users", "servers", "volumes", "database servers");
 
     private static Endpoint published;
 
@@ -88,6 +109,12 @@ public class BoDApiStandIn implements IBoDApi {
         final Map<Integer, String> translatedRoles = new LinkedHashMap<>();
     }
 
+    private static final class DatabaseServer {
+        final ViewDatabaseServer view = new ViewDatabaseServer();
+        final Map<String, ViewDatabaseServerCidr> cidrs = new LinkedHashMap<>();
+        String masterUserPassword;
+    }
+
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Set<String> authAccountIDs = new LinkedHashSet<>();
@@ -95,6 +122,8 @@ public class BoDApiStandIn implements IBoDApi {
     private final Map<String, Group> groups = new LinkedHashMap<>();
     private final Map<String, Role> roles = new LinkedHashMap<>();
     private final Map<String, Server> servers = new LinkedHashMap<>();
+    private final Map<String, DatabaseServer> databaseServers = new LinkedHashMap<>();
+    private String primaryDomain = DOMAINS.get(0);
 
     public static void main(String[] args) throws InterruptedException {
         Endpoint.publish(ADDRESS, new BoDApiStandIn());
@@ -129,10 +158,6 @@ public class BoDApiStandIn implements IBoDApi {
             result.setResponseMessage(e.getMessage());
         }
         return result;
-    }
-
-    private static <R> void notSupportedYet(R result) {
-        throw new Refused("not supported yet");
     }
 
     private static String required(String value, String field) {
@@ -1024,71 +1049,180 @@ public class BoDApiStandIn implements IBoDApi {
         });
     }
 
-    // Not supported yet
+    // Database servers
 
-    @Override
-    public GetDatabaseServersResult getDatabaseServers(GetDatabaseServersRequest request) {
-        return answer(request, new GetDatabaseServersResult(), BoDApiStandIn::notSupportedYet);
+    private static EngineType engineType(String name) {
+        required(name, "engineType");
+        return ENGINE_TYPES.stream().filter(e -> e.name().equals(name)).findFirst()
+                .orElseThrow(() -> new Refused("no engine type '" + name + "'"));
+    }
+
+    /** The required instance class, refused when the engine doesn't run on it. */
+    private static String instanceClass(EngineType engineType, String instanceClass) {
+        if (!engineType.instanceClasses().contains(required(instanceClass, "instanceClass"))) {
+            throw new Refused("no instance class '" + instanceClass + "' for engine type '" + engineType.name() + "'");
+        }
+        return instanceClass;
+    }
+
+    private DatabaseServer databaseServer(String name, String field) {
+        return existing(databaseServers, name, field, "database server");
     }
 
     @Override
-    public GetGeneralProvisionTypesResult getGeneralProvisionTypes(GetGeneralProvisionTypesRequest request) {
-        return answer(request, new GetGeneralProvisionTypesResult(), BoDApiStandIn::notSupportedYet);
+    public GetAvailableDatabaseServerEngineTypesResult getAvailableDatabaseServerEngineTypes(
+            GetAvailableDatabaseServerEngineTypesRequest request) {
+        return answer(request, new GetAvailableDatabaseServerEngineTypesResult(), r -> r.getEngineTypes()
+                .addAll(ENGINE_TYPES.stream().map(EngineType::name).collect(Collectors.toList())));
     }
 
     @Override
-    public RemoveDatabaseServerCidrResult removeDatabaseServerCidr(RemoveDatabaseServerCidrRequest request) {
-        return answer(request, new RemoveDatabaseServerCidrResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public RemoveDatabaseServerResult removeDatabaseServer(RemoveDatabaseServerRequest request) {
-        return answer(request, new RemoveDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public SetPrimaryDomainResult setPrimaryDomain(SetPrimaryDomainRequest request) {
-        return answer(request, new SetPrimaryDomainResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public AddDatabaseServerCidrResult addDatabaseServerCidr(AddDatabaseServerCidrRequest request) {
-        return answer(request, new AddDatabaseServerCidrResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetDatabaseServerCidrsResult getDatabaseServerCidrs(GetDatabaseServerCidrsRequest request) {
-        return answer(request, new GetDatabaseServerCidrsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetAvailableDatabaseServerInstanceClassesResult getAvailableDatabaseServerInstanceClasses(GetAvailableDatabaseServerInstanceClassesRequest request) {
-        return answer(request, new GetAvailableDatabaseServerInstanceClassesResult(), BoDApiStandIn::notSupportedYet);
+    public GetAvailableDatabaseServerInstanceClassesResult getAvailableDatabaseServerInstanceClasses(
+            GetAvailableDatabaseServerInstanceClassesRequest request) {
+        return answer(request, new GetAvailableDatabaseServerInstanceClassesResult(),
+                r -> r.getInstanceClasses().addAll(engineType(request.getEngineType()).instanceClasses()));
     }
 
     @Override
     public AddDatabaseServerResult addDatabaseServer(AddDatabaseServerRequest request) {
-        return answer(request, new AddDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetGeneralAccountProvisioningResult getGeneralAccountProvisioning(GetGeneralAccountProvisioningRequest request) {
-        return answer(request, new GetGeneralAccountProvisioningResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetDomainsResult getDomains(GetDomainsRequest request) {
-        return answer(request, new GetDomainsResult(), BoDApiStandIn::notSupportedYet);
-    }
-
-    @Override
-    public GetAvailableDatabaseServerEngineTypesResult getAvailableDatabaseServerEngineTypes(GetAvailableDatabaseServerEngineTypesRequest request) {
-        return answer(request, new GetAvailableDatabaseServerEngineTypesResult(), BoDApiStandIn::notSupportedYet);
+        return answer(request, new AddDatabaseServerResult(), r -> {
+            String name = fresh(databaseServers, request.getName(), "name", "database server");
+            EngineType engineType = engineType(request.getEngineType());
+            String instanceClass = instanceClass(engineType, request.getInstanceClass());
+            DatabaseServer server = new DatabaseServer();
+            ViewDatabaseServer view = server.view;
+            view.setName(name);
+            view.setEngineType(engineType.name());
+            view.setInstanceClass(instanceClass);
+            view.setMasterUserName(required(request.getMasterUserName(), "masterUserName"));
+            server.masterUserPassword = required(request.getMasterUserPassword(), "masterUserPassword");
+            view.setAllocatedStorage(request.getAllocatedStorage());
+            view.setBackupRetentionPeriod(request.getBackupRetentionPeriod());
+            view.setPort(request.getPort());
+            view.setAvailabilityZone(value(request.getAvailabilityZone()));
+            view.setAvailable(true);
+            view.setEndpoint(name.toLowerCase(Locale.ROOT) + ".db.bod.example");
+            view.setConnectionUrl(engineType.urlPrefix() + view.getEndpoint() + ":" + view.getPort());
+            view.setDriver(engineType.driver());
+            databaseServers.put(name, server);
+        });
     }
 
     @Override
     public UpdateDatabaseServerResult updateDatabaseServer(UpdateDatabaseServerRequest request) {
-        return answer(request, new UpdateDatabaseServerResult(), BoDApiStandIn::notSupportedYet);
+        return answer(request, new UpdateDatabaseServerResult(), r -> {
+            DatabaseServer server = databaseServer(request.getName(), "name");
+            ViewDatabaseServer view = server.view;
+            update(request.getInstanceClass(),
+                    c -> view.setInstanceClass(instanceClass(engineType(view.getEngineType()), c)));
+            update(request.getMasterUserPassword(),
+                    password -> server.masterUserPassword = required(password, "masterUserPassword"));
+            given(value(request.getAllocatedStorage()), view::setAllocatedStorage);
+            given(value(request.getBackupRetentionPeriod()), view::setBackupRetentionPeriod);
+        });
     }
 
+    @Override
+    public RemoveDatabaseServerResult removeDatabaseServer(RemoveDatabaseServerRequest request) {
+        return answer(request, new RemoveDatabaseServerResult(),
+                r -> databaseServers.remove(databaseServer(request.getName(), "name").view.getName()));
+    }
+
+    @Override
+    public GetDatabaseServersResult getDatabaseServers(GetDatabaseServersRequest request) {
+        return answer(request, new GetDatabaseServersResult(), r -> r.getDatabaseServers()
+                .addAll(databaseServers.values().stream().map(s -> s.view).collect(Collectors.toList())));
+    }
+
+    // CIDRs
+
+    /** The required CIDR, refused unless it is an IPv4 one: a.b.c.d/n, each number 0 to 255 and n 0 to 32. */
+    private static String cidr(String cidr) {
+        Matcher matcher = CIDR.matcher(required(cidr, "cidr"));
+        boolean valid = matcher.matches() && Integer.parseInt(matcher.group(5)) <= 32;
+        for (int group = 1; valid && group <= 4; group++) {
+            valid = Integer.parseInt(matcher.group(group)) <= 255;
+        }
+        if (!valid) {
+            throw new Refused("cidr '" + cidr + "' is not an IPv4 CIDR");
+        }
+        return cidr;
+    }
+
+    @Override
+    public AddDatabaseServerCidrResult addDatabaseServerCidr(AddDatabaseServerCidrRequest request) {
+        return answer(request, new AddDatabaseServerCidrResult(), r -> {
+            DatabaseServer server = databaseServer(request.getDatabaseServerName(), "databaseServerName");
+            ViewDatabaseServerCidr cidr = new ViewDatabaseServerCidr();
+            cidr.setCidr(fresh(server.cidrs, cidr(request.getCidr()), "cidr", "cidr"));
+            cidr.setStatus("authorized");
+            server.cidrs.put(cidr.getCidr(), cidr);
+        });
+    }
+
+    @Override
+    public RemoveDatabaseServerCidrResult removeDatabaseServerCidr(RemoveDatabaseServerCidrRequest request) {
+        return answer(request, new RemoveDatabaseServerCidrResult(), r -> {
+            DatabaseServer server = databaseServer(request.getDatabaseServerName(), "databaseServerName");
+            server.cidrs.remove(existing(server.cidrs, request.getCidr(), "cidr", "cidr").getCidr());
+        });
+    }
+
+    @Override
+    public GetDatabaseServerCidrsResult getDatabaseServerCidrs(GetDatabaseServerCidrsRequest request) {
+        return answer(request, new GetDatabaseServerCidrsResult(), r -> r.getCidrs()
+                .addAll(databaseServer(request.getDatabaseServerName(), "databaseServerName").cidrs.values()));
+    }
+
+    // Domains
+
+    @Override
+    public GetDomainsResult getDomains(GetDomainsRequest request) {
+        return answer(request, new GetDomainsResult(), r -> DOMAINS.forEach(name -> {
+            ViewDomain domain = new ViewDomain();
+            domain.setDomain(name);
+            domain.setPrimary(name.equals(primaryDomain));
+            r.getDomains().add(domain);
+        }));
+    }
+
+    @Override
+    public SetPrimaryDomainResult setPrimaryDomain(SetPrimaryDomainRequest request) {
+        return answer(request, new SetPrimaryDomainResult(), r -> {
+            if (!DOMAINS.contains(required(request.getDomain(), "domain"))) {
+                throw new Refused("no domain '" + request.getDomain() + "'");
+            }
+            primaryDomain = request.getDomain();
+        });
+    }
+
+    // Account provisioning
+
+    @Override
+    public GetGeneralProvisionTypesResult getGeneralProvisionTypes(GetGeneralProvisionTypesRequest request) {
+        return answer(request, new GetGeneralProvisionTypesResult(), r -> {
+            for (int index = 0; index < PROVISION_TYPES.size(); index++) {
+                ProvisionType type = new ProvisionType();
+                type.setIndex(index);
+                type.setName(PROVISION_TYPES.get(index));
+                r.getProvisionTypes().add(type);
+            }
+        });
+    }
+
+    @Override
+    public GetGeneralAccountProvisioningResult getGeneralAccountProvisioning(
+            GetGeneralAccountProvisioningRequest request) {
+        return answer(request, new GetGeneralAccountProvisioningResult(), r -> {
+            existing(accounts, request.getAccountID(), "accountID", "account");
+            long[] counts = { users.size(), servers.size(), volumes().count(), databaseServers.size() };
+            for (int index = 0; index < PROVISION_TYPES.size(); index++) {
+                ViewAccountProvision provision = new ViewAccountProvision();
+                provision.setProvisionTypeIndex(index);
+                provision.setProvisionTypeName(PROVISION_TYPES.get(index));
+                provision.setValue(BigDecimal.valueOf(counts[index]));
+                r.getAccountProvisions().add(provision);
+            }
+        });
+    }
 }
