@@ -205,7 +205,7 @@ public class BoDApiStandIn implements IBoDApi {
     /** The update rules: an absent element leaves the value, a nil one clears it, else it sets it. */
     private static void update(JAXBElement<StringValue> element, Consumer<String> setter) {
         if (element != null) {
-            setter.accept(element.isNil() || element.getValue() == null ? null : element.getValue().getValue());
+            setter.accept(element.isNil() ? null : element.getValue().getValue());
         }
     }
 
@@ -305,10 +305,7 @@ public class BoDApiStandIn implements IBoDApi {
             account.externalRegistrationPassword = value(request.getExternalRegistrationPassword());
             account.privileges.addAll(request.getSystemPrivilegeNames());
             accounts.put(accountID, account);
-            User user = new User();
-            user.view.setUserName(request.getUserName());
-            user.password = account.password;
-            users.put(request.getUserName(), user);
+            putUser(request.getUserName(), null, null, account.password);
         });
     }
 
@@ -386,16 +383,19 @@ public class BoDApiStandIn implements IBoDApi {
         return userNames.stream().map(name -> users.get(name).view).collect(Collectors.toList());
     }
 
+    private void putUser(String userName, String description, String email, String password) {
+        User user = new User();
+        user.view.setUserName(userName);
+        user.view.setDescription(description);
+        user.view.setEmail(email);
+        user.password = password;
+        users.put(userName, user);
+    }
+
     @Override
     public AddUserResult addUser(AddUserRequest request) {
-        return answer(request, new AddUserResult(), r -> {
-            User user = new User();
-            user.view.setUserName(fresh(users, request.getUserName(), "userName", "user"));
-            user.view.setDescription(value(request.getDescription()));
-            user.view.setEmail(value(request.getEmail()));
-            user.password = value(request.getPassword());
-            users.put(request.getUserName(), user);
-        });
+        return answer(request, new AddUserResult(), r -> putUser(fresh(users, request.getUserName(), "userName", "user"),
+                value(request.getDescription()), value(request.getEmail()), value(request.getPassword())));
     }
 
     @Override
