@@ -65,6 +65,7 @@ class ServersAndVolumesTest extends StandInClient {
         rename.setServerID(draftID);
         rename.setName(FACTORY.createUpdateServerRequestName(string("srv-main")));
         ok(port.updateServer(rename));
+        ok(port.updateServer(rename));
         assertEquals(List.of("srv-main", "srv-other"), servers("SRV-"));
 
         addRole("srv-admin");
@@ -73,6 +74,7 @@ class ServersAndVolumesTest extends StandInClient {
         UpdateVolumeRequest renameVolume = new UpdateVolumeRequest();
         renameVolume.setVolumeID(reportsID);
         renameVolume.setName(FACTORY.createUpdateVolumeRequestName(string("sales-reports")));
+        ok(port.updateVolume(renameVolume));
         ok(port.updateVolume(renameVolume));
         List<ViewVolume> volumes = volumes("srv-main");
         assertEquals(List.of("sales-reports", "archive"), names(volumes, ViewVolume::getName));

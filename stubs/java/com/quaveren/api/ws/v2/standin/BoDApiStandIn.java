@@ -723,7 +723,8 @@ public class BoDApiStandIn implements IBoDApi {
     public UpdateServerResult updateServer(UpdateServerRequest request) {
         return answer(request, new UpdateServerResult(), r -> {
             Server server = existing(servers, request.getServerID(), "serverID", "server");
-            update(request.getName(), name -> server.view.setName(freshServerName(name)));
+            update(request.getName(), name -> server.view
+                    .setName(server.view.getName().equals(name) ? name : freshServerName(name)));
         });
     }
 
@@ -793,8 +794,9 @@ public class BoDApiStandIn implements IBoDApi {
             String volumeID = required(request.getVolumeID(), "volumeID");
             Server server = servers.values().stream().filter(s -> s.volumes.containsKey(volumeID)).findFirst()
                     .orElseThrow(() -> new Refused("no volume '" + volumeID + "'"));
+            ViewVolume view = server.volumes.get(volumeID).view;
             update(request.getName(),
-                    name -> server.volumes.get(volumeID).view.setName(freshVolumeName(server, name, "name")));
+                    name -> view.setName(view.getName().equals(name) ? name : freshVolumeName(server, name, "name")));
         });
     }
 
