@@ -692,9 +692,10 @@ public class BoDApiStandIn implements IBoDApi {
         return server;
     }
 
-    /** The required name of a server, refused when another server has it. */
-    private String freshServerName(String name) {
-        if (named(servers.values(), s -> s.view.getName(), name, "name") != null) {
+    /** The required name of a server, refused when a server other than self (null when adding) has it. */
+    private String freshServerName(Server self, String name) {
+        Server holder = named(servers.values(), s -> s.view.getName(), name, "name");
+        if (holder != null && holder != self) {
             throw new Refused("server '" + name + "' exists");
         }
         return name;
@@ -712,7 +713,7 @@ public class BoDApiStandIn implements IBoDApi {
     public AddServerResult addServer(AddServerRequest request) {
         return answer(request, new AddServerResult(), r -> {
             Server server = new Server();
-            server.view.setName(freshServerName(request.getName()));
+            server.view.setName(freshServerName(null, request.getName()));
             server.view.setServerID(UUID.randomUUID().toString());
             servers.put(server.view.getServerID(), server);
             r.setServerID(server.view.getServerID());
@@ -723,8 +724,7 @@ public class BoDApiStandIn implements IBoDApi {
     public UpdateServerResult updateServer(UpdateServerRequest request) {
         return answer(request, new UpdateServerResult(), r -> {
             Server server = existing(servers, request.getServerID(), "serverID", "server");
-            update(request.getName(), name -> server.view
-                    .setName(server.view.getName().equals(name) ? name : freshServerName(name)));
+            update(request.getName(), name -> server.view.setName(freshServerName(server, name)));
         });
     }
 
@@ -760,9 +760,10 @@ public class BoDApiStandIn implements IBoDApi {
         return volume;
     }
 
-    /** The required name of a volume on the server, refused when another volume there has it. */
-    private static String freshVolumeName(Server server, String name, String field) {
-        if (named(server.volumes.values(), v -> v.view.getName(), name, field) != null) {
+    /** The required name of a volume on the server, refused when a volume there other than self (null when adding) has it. */
+    private static String freshVolumeName(Server server, Volume self, String name, String field) {
+        Volume holder = named(server.volumes.values(), v -> v.view.getName(), name, field);
+        if (holder != null && holder != self) {
             throw new Refused("volume '" + name + "' on server '" + server.view.getName() + "' exists");
         }
         return name;
@@ -776,7 +777,7 @@ public class BoDApiStandIn implements IBoDApi {
     public AddVolumeResult addVolume(AddVolumeRequest request) {
         return answer(request, new AddVolumeResult(), r -> {
             Server server = server(request.getServerName());
-            String name = freshVolumeName(server, request.getVolumeName(), "volumeName");
+            String name = freshVolumeName(server, null, request.getVolumeName(), "volumeName");
             existing(roles, request.getAdminRoleName(), "adminRoleName", "role");
             Volume volume = new Volume();
             volume.view.setVolumeID(UUID.randomUUID().toString());
@@ -794,9 +795,8 @@ public class BoDApiStandIn implements IBoDApi {
             String volumeID = required(request.getVolumeID(), "volumeID");
             Server server = servers.values().stream().filter(s -> s.volumes.containsKey(volumeID)).findFirst()
                     .orElseThrow(() -> new Refused("no volume '" + volumeID + "'"));
-            ViewVolume view = server.volumes.get(volumeID).view;
-            update(request.getName(),
-                    name -> view.setName(view.getName().equals(name) ? name : freshVolumeName(server, name, "name")));
+            Volume volume = server.volumes.get(volumeID);
+            update(request.getName(), name -> volume.view.setName(freshVolumeName(server, volume, name, "name")));
         });
     }
 
